@@ -7,8 +7,10 @@ import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.SelectProvider;
 
+@Mapper
 public interface TestMapper extends BaseMapper<Test> {
 
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")

@@ -1,0 +1,1 @@
+create table test (id bigint primary key, name varchar);
